@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class ChatColor {
+	public static final String AQUA = "\u00a7b", GREEN = "\u00a7a";
+}
